@@ -1,0 +1,7 @@
+package ibox.usaclock.livewp;
+
+/**
+ * Declares no members.
+ */
+public final class PlaceholderTwo {
+}
