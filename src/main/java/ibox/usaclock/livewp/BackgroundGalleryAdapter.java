@@ -37,7 +37,7 @@ public class BackgroundGalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return java.lang.Integer.valueOf(position);
     }
 
     @Override

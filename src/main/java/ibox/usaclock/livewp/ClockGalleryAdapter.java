@@ -34,7 +34,7 @@ public class ClockGalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return java.lang.Integer.valueOf(position);
     }
 
     @Override

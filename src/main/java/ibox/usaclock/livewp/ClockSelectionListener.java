@@ -20,7 +20,7 @@ class ClockSelectionListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The dial index selects the face and all three hands together in the engine, so one index
         // covers all of them.
-        WallpaperPrefs.setDialIndex(activity.context, position);
+        WallpaperPrefs.setClockStyle(activity.context, position);
         activity.clockImage.setImageResource(activity.dialImages[position]);
     }
 

@@ -39,7 +39,7 @@ public class MyWallpaperService extends WallpaperService {
                 backgroundBitmap = null;
                 System.gc();
             }
-            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackground(context)]);
+            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)]);
 
 
         }catch(OutOfMemoryError e){
@@ -54,7 +54,7 @@ public class MyWallpaperService extends WallpaperService {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
             options.inSampleSize = 1;
             options.inPurgeable = true;
-            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackground(context)],options);
+            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)],options);
         }
 
 		faceBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.dialIds[WallpaperPrefs.getClockStyle(context)]);

@@ -81,9 +81,9 @@ class WallpaperClockEngine extends WallpaperService.Engine {
     }
 
     final void drawFrame() {
-        dialIndex = WallpaperPrefs.getDialIndex(wallpaperService.context);
+        dialIndex = WallpaperPrefs.getClockStyle(wallpaperService.context);
         backgroundIndex = WallpaperPrefs.getBackgroundIndex(wallpaperService.context);
-        handIndex = WallpaperPrefs.getHandIndex(wallpaperService.context);
+        handIndex = WallpaperPrefs.getClockSize(wallpaperService.context);
         // hourIndex caches the last background index. Decoding only runs when the selection has
         // changed.
         if (MyWallpaperService.hourIndex != backgroundIndex) {
@@ -140,7 +140,7 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                     // The size in dp is 160 plus 3 times the stored size index. For example, size
                     // 10 gives 190 dp. The face and all three hands are scaled to this same
                     // square.
-                    int width = wallpaperService.dpToPx(WallpaperPrefs.getHandIndex(wallpaperService.context) * 3 + 160);
+                    int width = wallpaperService.dpToPx(WallpaperPrefs.getClockSize(wallpaperService.context) * 3 + 160);
                     wallpaperService.faceBitmap = wallpaperService.scaleBitmap(wallpaperService.faceBitmap, width, width);
                     wallpaperService.hourBitmap = wallpaperService.scaleBitmap(wallpaperService.hourBitmap, width, width);
                     wallpaperService.minuteBitmap = wallpaperService.scaleBitmap(wallpaperService.minuteBitmap, width, width);
@@ -159,15 +159,15 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                 // hand moves 6 degrees per minute plus 1 degree per 10 seconds.
                 canvas.rotate((float) ((minutes * 6) + (seconds / 10)) - ((float) hours), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
                 canvas.drawBitmap(wallpaperService.minuteBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.minuteBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.minuteBitmap.getHeight() / 2)), paint);
-                if (WallpaperPrefs.isSecondHandVisible(wallpaperService.context)) {
-                    if (WallpaperPrefs.isSecondSmooth(wallpaperService.context)) {
-                        // The rotation here is added on top of the minute angle already applied to
-                        // the canvas. The smooth second hand adds 0.006 degrees per millisecond
-                        // between whole seconds.
-                        canvas.rotate(((float) (seconds * 6)) + ((((float) milli) * 6.0f) / 1000.0f), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
+                if (WallpaperPrefs.isShowSecond(wallpaperService.context)) {
+                    if (WallpaperPrefs.isSecondAnimation(wallpaperService.context)) {
+                        // Rotation accumulates on the canvas, so the minute angle is subtracted.
+                        // The smooth second hand adds 0.006 degrees per millisecond between whole
+                        // seconds.
+                        canvas.rotate(((float) (seconds * 6)) + ((((float) milli) * 6.0f) / 1000.0f) - ((float) ((minutes * 6) + (seconds / 10))), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
                         canvas.drawBitmap(wallpaperService.secondBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.secondBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.secondBitmap.getHeight() / 2)), paint);
                     } else {
-                        canvas.rotate((float) (seconds * 6), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
+                        canvas.rotate((float) (seconds * 6) - ((float) ((minutes * 6) + (seconds / 10))), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
                         canvas.drawBitmap(wallpaperService.secondBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.secondBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.secondBitmap.getHeight() / 2)), paint);
                     }
                 }
@@ -185,7 +185,7 @@ class WallpaperClockEngine extends WallpaperService.Engine {
         // Cancels any pending draw so that only one is ever scheduled.
         handler.removeCallbacks(drawRunnable);
         if (visible) {
-            if (WallpaperPrefs.isSecondSmooth(wallpaperService.context)) {
+            if (WallpaperPrefs.isSecondAnimation(wallpaperService.context)) {
                 // In smooth mode the next frame is requested after 1 ms. Otherwise it redraws
                 // every 200 ms.
                 handler.postDelayed(drawRunnable, 1);

@@ -9,7 +9,7 @@ import com.android.volley.toolbox.ImageLoader;
  */
 class BitmapCache implements ImageLoader.ImageCache {
 
-    private final android.support.v4.m.j<String, Bitmap> cache;
+    private final android.support.v4.util.LruCache<String, Bitmap> cache;
 
     final MySingleton singleton;
 
@@ -17,18 +17,18 @@ class BitmapCache implements ImageLoader.ImageCache {
     {
         this.singleton = singleton;
         // Built with 20 as its argument, twice the value ThumbnailCache uses.
-        cache = new android.support.v4.m.j<String, Bitmap>(20);
+        cache = new android.support.v4.util.LruCache<String, Bitmap>(20);
     }
 
     @Override
     public Bitmap getBitmap(final String url)
     {
-        return cache.a(url);
+        return cache.get(url);
     }
 
     @Override
     public void putBitmap(final String url, final Bitmap bitmap)
     {
-        cache.a(url, bitmap);
+        cache.put(url, bitmap);
     }
 }

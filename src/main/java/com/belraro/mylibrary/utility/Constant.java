@@ -2,14 +2,18 @@ package com.belraro.mylibrary.utility;
 
 public class Constant {
 
-    public static final String BASE_URL = "https://backend.example";
+    /**
+     * The backend and click counter hosts can be pointed elsewhere, e.g. at a local stand-in, by
+     * the system properties ads.backend.url and ads.click.url.
+     */
+    public static final String BASE_URL = System.getProperty("ads.backend.url", "https://backend.example");
     public static final String PUSH_DATA_POST_URL = BASE_URL + "/_ah/api/registrationRecordApi/v1/registrationRecord";
     /**
      * The query values are the literal names of the two keys defined below.
      */
     public static final String AD_DATA_GET = BASE_URL + "/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=" + Constant.AD_TYPE + "&pkgname=" + Constant.PKG_NAME;
     public static final String BLOB_KEY_BASE_URL = "";
-    public static final String CLICK_POST_URL = "http://adservice.example/updatecount.php";
+    public static final String CLICK_POST_URL = System.getProperty("ads.click.url", "http://adservice.example") + "/updatecount.php";
 
     public static final String PKG_NAME = "PKG_NAME";
     public static final String AD_TYPE = "AD_TYPE";

@@ -10,7 +10,7 @@ import com.android.volley.toolbox.ImageLoader;
 class ThumbnailCache implements ImageLoader.ImageCache
 {
 
-    private final android.support.v4.m.j<String, Bitmap> cache;
+    private final android.support.v4.util.LruCache<String, Bitmap> cache;
 
     final MySingleton singleton;
 
@@ -18,19 +18,19 @@ class ThumbnailCache implements ImageLoader.ImageCache
     {
         this.singleton = singleton;
         // Built with 10 as its argument, half the value BitmapCache uses.
-        cache = new android.support.v4.m.j<String, Bitmap>(10);
+        cache = new android.support.v4.util.LruCache<String, Bitmap>(10);
     }
 
     @Override
     public void putBitmap(final String key, final Bitmap value)
     {
-        cache.a(key, value);
+        cache.put(key, value);
     }
 
     @Override
     public Bitmap getBitmap(final String key)
     {
-        return cache.a(key);
+        return cache.get(key);
     }
 
 }

@@ -20,6 +20,7 @@ import com.belraro.mylibrary.R;
 import com.belraro.mylibrary.adapter.MyAdapter;
 import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 import com.belraro.mylibrary.utility.GetRemoteData;
 import com.belraro.mylibrary.utility.MySingleton;
 
@@ -40,7 +41,7 @@ public class AdView extends LinearLayout {
      * AdDataReceiver after the first broadcast.
      */
     BroadcastReceiver mRemoteDataReceiver = new AdDataReceiver(this);
-    AdView$onGridAdLoadListener listener;
+    onGridAdLoadListener listener;
 
     public FragmentManager getmActivity() {
         return mActivity;
@@ -142,7 +143,7 @@ public class AdView extends LinearLayout {
             // The receiver must be registered before the fetch starts so the result broadcast is
             // not missed.
             LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.grid.REMOTE_DATA_INTENT"));
-            String baseURL = "https://ads-api.example/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=AD_TYPE&pkgname=PKG_NAME";
+            String baseURL = Constant.AD_DATA_GET;
             // adtype 1 selects grid ads; the host app's package name identifies the requester.
             baseURL = baseURL.replace("AD_TYPE", "1").replace("PKG_NAME", appInfo.packageName);
             GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.grid.REMOTE_DATA_INTENT");
@@ -150,10 +151,18 @@ public class AdView extends LinearLayout {
         }
     }
 
-    public void setOnGridAdLoadListener(AdView$onGridAdLoadListener listener){
+    public void setOnGridAdLoadListener(onGridAdLoadListener listener){
         this.listener = listener;
 
     }
 
+    /**
+     * Callbacks for the grid ad data request result.
+     */
+    public interface onGridAdLoadListener {
 
+        public void onAdLoad();
+
+        public void onAdFailed();
+    }
 }

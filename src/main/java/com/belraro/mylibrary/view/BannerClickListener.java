@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 import com.belraro.mylibrary.utility.GetRemoteData;
 import com.belraro.mylibrary.utility.Uitlity;
 
@@ -30,7 +31,7 @@ class BannerClickListener implements View.OnClickListener {
         ApplicationData app = holder.getBannerList().get(banner.currentPos);
         // Registered before posting so the reply unregisters it through BannerCloseReceiver.
         LocalBroadcastManager.getInstance(banner.mActivity).registerReceiver(banner.mRemoteDataReceiver1, new IntentFilter("com.belraro.library.REMOTE_DATA_INTENT"));
-        GetRemoteData remoteData = new GetRemoteData(banner.mActivity, "http://counter.example/updatecount.php", "com.belraro.library.REMOTE_DATA_INTENT");
+        GetRemoteData remoteData = new GetRemoteData(banner.mActivity, Constant.CLICK_POST_URL, "com.belraro.library.REMOTE_DATA_INTENT");
         remoteData.PostRemoteData(Uitlity.getClickobj(2, banner.mActivity, app));
         banner.mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + app.getPackageName())));

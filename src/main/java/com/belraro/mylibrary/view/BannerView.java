@@ -17,6 +17,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import com.belraro.mylibrary.R;
 import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 import com.belraro.mylibrary.utility.GetRemoteData;
 import com.belraro.mylibrary.utility.MySingleton;
 
@@ -40,7 +41,7 @@ public class BannerView extends LinearLayout {
     ImageLoader mImageLoader;
     BroadcastReceiver mRemoteDataReceiver = new BannerDataReceiver(BannerView.this);
     BroadcastReceiver mRemoteDataReceiver1 = new BannerCloseReceiver(BannerView.this);
-    BannerView$onBannerLoadlistener listener;
+    onBannerLoadlistener listener;
 
     public Activity getmActivity() {
         return mActivity;
@@ -87,7 +88,7 @@ public class BannerView extends LinearLayout {
         bannerView.setOnClickListener(new BannerClickListener(BannerView.this));
         ApplicationInfo appInfo = context.getApplicationInfo();
         LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.banner.REMOTE_DATA_INTENT"));
-        String baseURL = "https://ads-api.example/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=AD_TYPE&pkgname=PKG_NAME";
+        String baseURL = Constant.AD_DATA_GET;
         // adtype 2 selects banner ads.
         baseURL = baseURL.replace("AD_TYPE", "2").replace("PKG_NAME", appInfo.packageName);
         final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.banner.REMOTE_DATA_INTENT");
@@ -105,10 +106,19 @@ public class BannerView extends LinearLayout {
 
     }
 
-    public void setOnBannerLoadlistener(BannerView$onBannerLoadlistener listener) {
+    public void setOnBannerLoadlistener(onBannerLoadlistener listener) {
 
         this.listener = listener;
 
     }
 
+    /**
+     * Callbacks for the banner data request result.
+     */
+    public interface onBannerLoadlistener {
+
+        public void onAdLoad();
+
+        public void onAdFailed();
+    }
 }

@@ -7,6 +7,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.belraro.mylibrary.utility.Constant;
 import com.belraro.mylibrary.utility.GetRemoteData;
 
 /**
@@ -27,8 +28,8 @@ class InterstialScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         interstialView.visibleItemCount = recyclerView.getChildCount();
-        interstialView.totalItemCount = layoutManager.N();
-        interstialView.firstVisibleItem = layoutManager.p();
+        interstialView.totalItemCount = layoutManager.getItemCount();
+        interstialView.firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         if (interstialView.loading) {
             // Loading ends when the item count grows by more than one over the last recorded
@@ -50,14 +51,14 @@ class InterstialScrollListener extends RecyclerView.OnScrollListener {
                 GetRemoteData getRemoteData = null;
                 if (interstialView.nextPageToken != null) {
                     if (!interstialView.nextPageToken.isEmpty()) {
-                        baseURL = "https://ads-api.example/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=AD_TYPE&pkgname=PKG_NAME";
+                        baseURL = Constant.AD_DATA_GET;
                         baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
                         // The cursor from the last response selects the following page.
                         baseURL += "&cursor=" + interstialView.nextPageToken;
                         getRemoteData = new GetRemoteData(this.context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
                     }
                 } else {
-                    baseURL = "https://ads-api.example/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=AD_TYPE&pkgname=PKG_NAME";
+                    baseURL = Constant.AD_DATA_GET;
                     baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
                     getRemoteData = new GetRemoteData(this.context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
                 }

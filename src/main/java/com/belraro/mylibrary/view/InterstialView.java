@@ -20,6 +20,7 @@ import com.belraro.mylibrary.R;
 import com.belraro.mylibrary.adapter.InterstialAppAdapter;
 import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 import com.belraro.mylibrary.utility.GetRemoteData;
 import com.belraro.mylibrary.utility.MySingleton;
 
@@ -52,7 +53,7 @@ public class InterstialView extends LinearLayout {
      */
     boolean finishApp = false;
 
-    InterstialView$onInterstialLoadlistener listener;
+    onInterstialLoadlistener listener;
     private ImageView close;
 
     List<ApplicationData> applicationDataList;
@@ -73,13 +74,13 @@ public class InterstialView extends LinearLayout {
         listener = null;
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.getItemAnimator().b(1000);
-        recyclerView.getItemAnimator().c(1000);
-        recyclerView.getItemAnimator().a(1000);
-        recyclerView.getItemAnimator().d(1000);
+        recyclerView.getItemAnimator().setRemoveDuration(1000);
+        recyclerView.getItemAnimator().setMoveDuration(1000);
+        recyclerView.getItemAnimator().setAddDuration(1000);
+        recyclerView.getItemAnimator().setChangeDuration(1000);
 
         final LinearLayoutManager llm = new LinearLayoutManager(context);
-        llm.b(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(llm);
         applicationDataList = new ArrayList<>();
         ((AppDataHolder) context.getApplicationContext()).setInterstialList(applicationDataList);
@@ -89,7 +90,7 @@ public class InterstialView extends LinearLayout {
         dialog.setContentView(viewAdInterstial);
         ApplicationInfo appInfo = context.getApplicationInfo();
         LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.interstail.REMOTE_DATA_INTENT"));
-        String baseURL = "https://ads-api.example/_ah/api/applicationDataApi/v1/applicationDataByPkgName?adtype=AD_TYPE&pkgname=PKG_NAME";
+        String baseURL = Constant.AD_DATA_GET;
         // adtype 3 selects interstitial ads; the scroll listener reuses it for later pages.
         baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
         final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
@@ -127,7 +128,7 @@ public class InterstialView extends LinearLayout {
         adapter = new InterstialAppAdapter(applicationDataList, mActivity, recyclerView);
         recyclerView.setAdapter(adapter);
     }
-    public void setOnInterstialLoadlistener(InterstialView$onInterstialLoadlistener listener) {
+    public void setOnInterstialLoadlistener(onInterstialLoadlistener listener) {
         this.listener = listener;
     }
 
@@ -137,5 +138,15 @@ public class InterstialView extends LinearLayout {
 
     public void setFinishApp(boolean finishApp) {
         this.finishApp = finishApp;
+    }
+
+    /**
+     * Callbacks for the first interstitial page request result.
+     */
+    public interface onInterstialLoadlistener {
+
+        public void onAdLoad();
+
+        public void onAdFailed();
     }
 }
