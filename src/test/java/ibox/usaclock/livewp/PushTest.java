@@ -31,15 +31,6 @@ public class PushTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** The push client's broadcast to the app, then the service start that the receiver asked for. */
-    private void deliver(Intent broadcast) {
-        app.sendBroadcast(broadcast.addCategory(app.getPackageName()));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(GCMIntentService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildIntentService(GCMIntentService.class, start).create().startCommand(0, 1);
-    }
-
     @Test
     public void startingHomeAsksThePushClientForARegistration() {
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -51,10 +42,10 @@ public class PushTest {
     }
 
     @Test
-    public void aRegistrationReplyReachesTheBackendsRecords() {
+    public void aRegistrationReplyReachesTheBackendsRecords() throws Exception {
         AdBackend backend = StandInBackend.get();
         int before = backend.registrations().size();
-        deliver(new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "device-42"));
+        Host.deliverPush(app, new Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", "device-42"));
         StandInBackend.waitFor(() -> backend.registrations().size() > before);
         String record = backend.registrations().get(before);
         assertTrue(record, record.contains("\"regId\":\"device-42\""));
@@ -62,11 +53,11 @@ public class PushTest {
     }
 
     @Test
-    public void aPushMessageShowsANotificationThatOpensHomeAndTheNextReplacesIt() {
+    public void aPushMessageShowsANotificationThatOpensHomeAndTheNextReplacesIt() throws Exception {
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "First"));
+        Host.deliverPush(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "First"));
         StandInBackend.waitFor(() -> notifications.size() == 1);
-        deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Second"));
+        Host.deliverPush(app, new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Second"));
         StandInBackend.waitFor(() -> "Second".equals(String.valueOf(notifications.getNotification(0).extras.getCharSequence(Notification.EXTRA_TEXT))));
 
         assertEquals(1, notifications.size());

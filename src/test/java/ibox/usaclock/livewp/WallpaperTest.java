@@ -6,18 +6,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
-import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
-import static org.mockito.Mockito.spy;
-import static org.mockito.Mockito.when;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PixelFormat;
-import android.view.SurfaceHolder;
 
 import java.util.Calendar;
 
@@ -48,11 +41,7 @@ public class WallpaperTest {
     @Before
     public void createEngine() {
         service = Robolectric.setupService(MyWallpaperService.class);
-        engine = spy((WallpaperClockEngine) service.onCreateEngine());
-        SurfaceHolder holder = mock(SurfaceHolder.class);
-        when(holder.lockCanvas()).thenAnswer(invocation -> new Canvas(frame));
-        doReturn(holder).when(engine).getSurfaceHolder();
-        engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, WIDTH, HEIGHT);
+        engine = Host.engineDrawingInto(service, frame);
     }
 
     private void drawAt(int hour, int minute, int second, int milli) {
