@@ -7,20 +7,23 @@ import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.Volley;
 
 /**
- * The library's Volley request queue and the image loader over it. Each new instance becomes the
- * one that getInstance returns.
+ * The library's image loader over the process's one Volley request queue. Each new instance
+ * becomes the one that getInstance returns.
  */
 public class MySingleton {
 
     private static MySingleton mInstance;
-    private final RequestQueue mRequestQueue;
+    private static RequestQueue mRequestQueue;
     private final ImageLoader mImageLoader;
 
     public MySingleton(Context context) {
-        // The application context keeps the queue from holding on to an activity.
-        mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
-        mImageLoader = new ImageLoader(mRequestQueue, new BitmapCache(this));
-        mInstance = this;
+        synchronized (MySingleton.class) {
+            // The application context keeps the queue from holding on to an activity.
+            if (mRequestQueue == null)
+                mRequestQueue = Volley.newRequestQueue(context.getApplicationContext());
+            mImageLoader = new ImageLoader(mRequestQueue, new BitmapCache(this));
+            mInstance = this;
+        }
     }
 
     public static synchronized MySingleton getInstance(Context context) {
