@@ -2,6 +2,7 @@ package ibox.usaclock.livewp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
@@ -55,6 +56,8 @@ public class GridAdTest {
         View cell = second.getChildAt(1);
         assertEquals((metrics.widthPixels - 40) / 4, cell.getLayoutParams().width);
         assertEquals(pager.getLayoutParams().height, cell.getLayoutParams().height);
+        TextView label = (TextView) cell.findViewById(R.id.appName);
+        assertTrue(cell.getTop() >= 0 && cell.getBottom() <= second.getHeight() && label.getBottom() <= cell.getHeight() && label.getHeight() > 0);
 
         int clicks = backend.clickCount("com.example.flashlight", 1);
         second.performItemClick(cell, 1, 1);

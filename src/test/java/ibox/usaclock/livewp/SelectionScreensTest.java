@@ -59,6 +59,7 @@ public class SelectionScreensTest {
         ClockSelectionActivity reopened = openFromSettings(R.id.layoutClockStyle, ClockSelectionActivity.class);
         assertEquals(5, ((Gallery) reopened.findViewById(R.id.galleryClock)).getSelectedItemPosition());
         assertEquals(R.mipmap.dial_6, preview(reopened, R.id.imgClock));
+        assertTrue(reopened.findViewById(R.id.imgClock).getHeight() > reopened.findViewById(R.id.galleryClock).getHeight());
         assertScreenWorks(reopened);
     }
 
@@ -75,6 +76,7 @@ public class SelectionScreensTest {
         BackgroundSelectionActivity reopened = openFromSettings(R.id.layoutBackground, BackgroundSelectionActivity.class);
         assertEquals(11, ((Gallery) reopened.findViewById(R.id.galleryBackground)).getSelectedItemPosition());
         assertEquals(R.mipmap.bg12, preview(reopened, R.id.imgBackground));
+        assertTrue(reopened.findViewById(R.id.imgBackground).getHeight() > reopened.findViewById(R.id.galleryBackground).getHeight());
         assertScreenWorks(reopened);
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Google Mobile Ads' banner view (an ad service, not rebuilt here): it takes the
- * calls the app makes and loads no ad, so the view stays empty.
+ * calls the app makes and loads no ad, so the view stays empty and takes no room.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
