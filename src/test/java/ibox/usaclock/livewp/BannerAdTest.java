@@ -75,7 +75,11 @@ public class BannerAdTest {
         StandInBackend.stop();
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         StandInBackend.waitForAnswers(1);
-        assertNull(((NetworkImageView) settings.findViewById(R.id.banner)).getImageURL());
+        NetworkImageView banner = (NetworkImageView) settings.findViewById(R.id.banner);
+        assertNull(banner.getImageURL());
+        // A tap on the empty banner does nothing.
+        banner.performClick();
+        assertNull(shadowOf(settings).getNextStartedActivity());
         settings.findViewById(R.id.layoutClockStyle).performClick();
         assertEquals(ClockSelectionActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }

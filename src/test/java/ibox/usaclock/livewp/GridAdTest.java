@@ -1,17 +1,22 @@
 package ibox.usaclock.livewp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.belraro.mylibrary.utility.Constant;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +68,12 @@ public class GridAdTest {
         second.performItemClick(cell, 1, 1);
         assertEquals("market://details?id=com.example.flashlight", shadowOf(home).getNextStartedActivity().getDataString());
         StandInBackend.waitFor(() -> backend.clickCount("com.example.flashlight", 1) == clicks + 1);
+
+        // With no app to take the store link, a tap still counts and the home screen stays.
+        shadowOf(home.getApplication()).checkActivities(true);
+        second.performItemClick(cell, 1, 1);
+        StandInBackend.waitFor(() -> backend.clickCount("com.example.flashlight", 1) == clicks + 2);
+        assertFalse(home.isFinishing());
     }
 
     @Test
@@ -71,6 +82,8 @@ public class GridAdTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         StandInBackend.waitForAnswers(2);
         assertNull(((ViewPager) home.findViewById(R.id.pager)).getAdapter());
+        // The failed fetch is answered, and the grid stops listening.
+        assertFalse(LocalBroadcastManager.getInstance(home).sendBroadcast(new Intent(Constant.REMOTE_DATA_INTENT_GRID)));
         home.findViewById(R.id.txtSettings).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }

@@ -1,6 +1,7 @@
 package com.belraro.mylibrary.adapter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -77,8 +78,11 @@ public class InterstialAppAdapter extends RecyclerView.Adapter<InterstialAppAdap
         // Ad type 3 is the interstitial, as 1 is the grid and 2 the banner.
         new GetRemoteData(activity, Constant.CLICK_POST_URL, Constant.REMOTE_DATA_INTENT)
                 .PostRemoteData(Uitlity.getClickobj(3, activity, app));
-        activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + app.getPackageName())));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + app.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package com.belraro.mylibrary.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -39,7 +40,10 @@ class GridItemClickListener implements OnItemClickListener {
                 new IntentFilter(Constant.REMOTE_DATA_INTENT));
         GetRemoteData getRemoteDtata = new GetRemoteData(gridFragment.getActivity(), Constant.CLICK_POST_URL, Constant.REMOTE_DATA_INTENT);
         getRemoteDtata.PostRemoteData(Uitlity.getClickobj(1, gridFragment.getActivity(), appdata));
-        gridFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri .parse("market://details?id=" + appdata.getPackageName())));
+        try {
+            gridFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri .parse("market://details?id=" + appdata.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
 
     }
 }

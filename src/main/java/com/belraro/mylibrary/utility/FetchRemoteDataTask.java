@@ -42,10 +42,14 @@ public class FetchRemoteDataTask extends AsyncTask<Void, Void, String> {
   protected void onPostExecute(String res) {
     if (res != null) {
         Log.i(" GEt Response",res);
-        // Bodies of five characters or fewer, including failures, send no broadcast at all.
+        // Bodies of five characters or fewer, failures included, are broadcast as errors.
         if(res.length() > 5)
         {
         	owner.sendLocalBroadcast(Constant.SUCCESS, res.toString());
+        }
+        else
+        {
+        	owner.sendLocalBroadcast(Constant.ERROR, res);
         }
     } else {
     	// Reached only if res is null, which doInBackground never returns.

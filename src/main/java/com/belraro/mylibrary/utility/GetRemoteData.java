@@ -96,8 +96,8 @@ public class GetRemoteData {
 
             // Send request
             DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            // writeBytes keeps only the low byte of each char, so text outside Latin-1 is altered.
-            wr.writeBytes(urlParameters);
+            // JSON goes as UTF-8.
+            wr.write(urlParameters.getBytes("UTF-8"));
             wr.flush();
             wr.close();
 

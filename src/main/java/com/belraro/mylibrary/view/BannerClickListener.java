@@ -1,5 +1,6 @@
 package com.belraro.mylibrary.view;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -26,6 +27,9 @@ class BannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AppDataHolder holder = (AppDataHolder) banner.mActivity.getApplication();
+        // Until the banners arrive none is shown, and a tap does nothing.
+        if (holder.getBannerList().isEmpty())
+            return;
         // Relies on the holder list being the one rotated and shuffled, so currentPos matches the
         // shown banner.
         ApplicationData app = holder.getBannerList().get(banner.currentPos);
@@ -33,8 +37,11 @@ class BannerClickListener implements View.OnClickListener {
         LocalBroadcastManager.getInstance(banner.mActivity).registerReceiver(banner.mRemoteDataReceiver1, new IntentFilter("com.belraro.library.REMOTE_DATA_INTENT"));
         GetRemoteData remoteData = new GetRemoteData(banner.mActivity, Constant.CLICK_POST_URL, "com.belraro.library.REMOTE_DATA_INTENT");
         remoteData.PostRemoteData(Uitlity.getClickobj(2, banner.mActivity, app));
-        banner.mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + app.getPackageName())));
+        try {
+            banner.mActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + app.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
 

@@ -35,8 +35,8 @@ class InterstialDataReceiver extends BroadcastReceiver {
             // A null or empty response makes Gson return null here, and the calls below would then
             // throw.
             CollectionResponseApplicationData data = new Gson().fromJson(response, CollectionResponseApplicationData.class);
-            if (data.getNextPageToken() != null)
-                interstialView.nextPageToken = data.getNextPageToken();
+            // The last page gives no token, which ends paging.
+            interstialView.nextPageToken = data.getNextPageToken();
 
             if (data.getItems() != null) {
                 if (data.getItems() != null && data.getItems().size() > 0) {

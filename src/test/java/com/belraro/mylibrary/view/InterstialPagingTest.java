@@ -1,6 +1,7 @@
 package com.belraro.mylibrary.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,7 +33,7 @@ public class InterstialPagingTest {
 
     @Before
     public void openTheList() {
-        // With the backend down the view's own first request brings no answer.
+        // With the backend down the view's own first request is answered with an error.
         StandInBackend.stop();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         view = new InterstialView(host, null);
@@ -51,10 +52,9 @@ public class InterstialPagingTest {
         StandInBackend.waitForAnswers(1);
     }
 
-    private void answer(boolean registerAgain, int status, String response) {
+    private void answer(int status, String response) {
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(view.getContext());
-        if (registerAgain)
-            broadcasts.registerReceiver(view.mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_INTERSTRIAL));
+        broadcasts.registerReceiver(view.mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_INTERSTRIAL));
         broadcasts.sendBroadcast(new Intent(Constant.REMOTE_DATA_INTENT_INTERSTRIAL)
                 .putExtra(Constant.STATUS, status).putExtra(Constant.SERVICE_RESPONSE, response));
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,30 +69,33 @@ public class InterstialPagingTest {
 
     @Test
     public void onlyTheFirstPageReportsTheLoadAndLaterPagesAreAddedBelow() {
-        assertEquals(1, view.adapter.getItemCount());
-        answer(false, Constant.SUCCESS, page(0, 3));
+        answer(Constant.SUCCESS, page(0, 3));
         assertEquals(1, loads);
         assertEquals("3", view.nextPageToken);
         assertEquals(3, view.adapter.getItemCount());
 
-        answer(true, Constant.SUCCESS, page(3, 2));
+        answer(Constant.SUCCESS, page(3, 2));
         assertEquals(1, loads);
         assertEquals("5", view.nextPageToken);
         assertEquals("app4", view.applicationDataList.get(4).getPackageName());
         assertEquals(5, view.adapter.getItemCount());
+
+        // The last page gives no token, and paging ends.
+        answer(Constant.SUCCESS, "{\"items\":[{\"packageName\":\"app5\"}]}");
+        assertNull(view.nextPageToken);
+        assertEquals(6, view.adapter.getItemCount());
     }
 
     @Test
     public void failureIsReportedOnlyWhileNothingHasLoaded() {
-        answer(false, Constant.ERROR, "");
         assertEquals(1, failures);
         assertEquals(0, view.adapter.getItemCount());
-        answer(true, Constant.SUCCESS, "{\"nextPageToken\":\"0\"}");
+        answer(Constant.SUCCESS, "{\"nextPageToken\":\"0\"}");
         assertEquals(2, failures);
 
-        answer(true, Constant.SUCCESS, page(0, 2));
-        answer(true, Constant.SUCCESS, "{\"nextPageToken\":\"2\"}");
-        answer(true, Constant.ERROR, "");
+        answer(Constant.SUCCESS, page(0, 2));
+        answer(Constant.SUCCESS, "{\"nextPageToken\":\"2\"}");
+        answer(Constant.ERROR, "");
         assertEquals(2, failures);
         assertEquals(1, loads);
         assertEquals(2, view.adapter.getItemCount());
