@@ -15,22 +15,23 @@ import ibox.usaclock.livewp.util.WallpaperPrefs;
 public class MyWallpaperService extends WallpaperService {
 	
 	Context context;
-	WallpaperClockEngine wallpaperResources;
+	WallpaperClockEngine engine;
 	Bitmap backgroundBitmap,hourBitmap,minuteBitmap,secondBitmap,faceBitmap;
 	/**
-	 * These indexes are static and therefore shared by all instances in the process.
+	 * What was last loaded and the surface size are static and therefore shared by all instances
+	 * in the process.
 	 */
-	static int hourIndex = 0;
-	static int minuteIndex = 0;
-	static int secondIndex = 0;
-	static int dialIndex = 0;
-	static int backgroundIndex = 0;
+	static int loadedBackgroundIndex = 0;
+	static int loadedClockSize = 0;
+	static int loadedDialIndex = 0;
+	static int surfaceWidth = 0;
+	static int surfaceHeight = 0;
 
 	@Override
 	public Engine onCreateEngine() {
 		
 		context = this;
-		wallpaperResources = new WallpaperClockEngine(this);
+		engine = new WallpaperClockEngine(this);
         try {
             if (backgroundBitmap != null) {
                 // Frees the previous background before decoding a new one, since each engine
@@ -39,7 +40,7 @@ public class MyWallpaperService extends WallpaperService {
                 backgroundBitmap = null;
                 System.gc();
             }
-            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)]);
+            backgroundBitmap = BitmapFactory.decodeResource(getResources(), engine.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)]);
 
 
         }catch(OutOfMemoryError e){
@@ -54,13 +55,13 @@ public class MyWallpaperService extends WallpaperService {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
             options.inSampleSize = 1;
             options.inPurgeable = true;
-            backgroundBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)],options);
+            backgroundBitmap = BitmapFactory.decodeResource(getResources(), engine.backgroundIds[WallpaperPrefs.getBackgroundIndex(context)],options);
         }
 
-		faceBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.dialIds[WallpaperPrefs.getClockStyle(context)]);
-		hourBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.hourHandIds[WallpaperPrefs.getClockStyle(context)]);
-		minuteBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.minuteHandIds[WallpaperPrefs.getClockStyle(context)]);
-		secondBitmap = BitmapFactory.decodeResource(getResources(), wallpaperResources.secondHandIds[WallpaperPrefs.getClockStyle(context)]);
+		faceBitmap = BitmapFactory.decodeResource(getResources(), engine.dialIds[WallpaperPrefs.getClockStyle(context)]);
+		hourBitmap = BitmapFactory.decodeResource(getResources(), engine.hourHandIds[WallpaperPrefs.getClockStyle(context)]);
+		minuteBitmap = BitmapFactory.decodeResource(getResources(), engine.minuteHandIds[WallpaperPrefs.getClockStyle(context)]);
+		secondBitmap = BitmapFactory.decodeResource(getResources(), engine.secondHandIds[WallpaperPrefs.getClockStyle(context)]);
 
         // Clock size comes from the settings seek bar, range 0..60.
         int size = WallpaperPrefs.getClockSize(context);
@@ -80,7 +81,7 @@ public class MyWallpaperService extends WallpaperService {
 
 
 
-        return wallpaperResources;
+        return engine;
 	}
 
     /**

@@ -26,7 +26,7 @@ class WallpaperClockEngine extends WallpaperService.Engine {
     private final Runnable drawRunnable = new DrawRunnable(this);
     int dialIndex = 0;
     int backgroundIndex = 0;
-    int handIndex = 0;
+    int clockSize = 0;
     int[] backgroundIds = new int[]{R.mipmap.bg1, R.mipmap.bg2, R.mipmap.bg3, R.mipmap.bg4, R.mipmap.bg5, R.mipmap.bg6, R.mipmap.bg7, R.mipmap.bg8, R.mipmap.bg9, R.mipmap.bg10, R.mipmap.bg11, R.mipmap.bg12, R.mipmap.bg13, R.mipmap.bg14, R.mipmap.bg15};
     int[] dialIds = new int[]{R.mipmap.dial_1, R.mipmap.dial_2, R.mipmap.dial_3, R.mipmap.dial_4, R.mipmap.dial_5, R.mipmap.dial_6, R.mipmap.dial_7, R.mipmap.dial_8};
     int[] hourHandIds = new int[]{R.mipmap.hhand_1, R.mipmap.hhand_2, R.mipmap.hhand_3, R.mipmap.hhand_4, R.mipmap.hhand_5, R.mipmap.hhand_6, R.mipmap.hhand_7, R.mipmap.hhand_8};
@@ -35,10 +35,10 @@ class WallpaperClockEngine extends WallpaperService.Engine {
     private Paint paint = new Paint();
     private boolean visible = true;
 
-    public WallpaperClockEngine(MyWallpaperService wallpaperService1) {
+    public WallpaperClockEngine(MyWallpaperService service) {
         // Inner-class super call: the engine is bound to its enclosing wallpaper service.
-        wallpaperService1.super();
-        wallpaperService = wallpaperService1;
+        service.super();
+        wallpaperService = service;
         paint.setAntiAlias(true);
         paint.setFilterBitmap(true);
         paint.setDither(true);
@@ -69,10 +69,9 @@ class WallpaperClockEngine extends WallpaperService.Engine {
 
     @Override
     public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-        // The static dialIndex and backgroundIndex fields actually hold the surface width and
-        // height. Every centring calculation below reads them.
-        MyWallpaperService.dialIndex = width;
-        MyWallpaperService.backgroundIndex = height;
+        // Every centring calculation below reads the surface size kept here.
+        MyWallpaperService.surfaceWidth = width;
+        MyWallpaperService.surfaceHeight = height;
         // Rescales the current background to the new surface size. This assumes backgroundBitmap
         // is already non-null at this point.
         wallpaperService.backgroundBitmap = Bitmap.createScaledBitmap(wallpaperService.backgroundBitmap, width, height, true);
@@ -83,10 +82,9 @@ class WallpaperClockEngine extends WallpaperService.Engine {
     final void drawFrame() {
         dialIndex = WallpaperPrefs.getClockStyle(wallpaperService.context);
         backgroundIndex = WallpaperPrefs.getBackgroundIndex(wallpaperService.context);
-        handIndex = WallpaperPrefs.getClockSize(wallpaperService.context);
-        // hourIndex caches the last background index. Decoding only runs when the selection has
-        // changed.
-        if (MyWallpaperService.hourIndex != backgroundIndex) {
+        clockSize = WallpaperPrefs.getClockSize(wallpaperService.context);
+        // Decoding only runs when the background selection has changed.
+        if (MyWallpaperService.loadedBackgroundIndex != backgroundIndex) {
             try {
                 if (wallpaperService.backgroundBitmap != null) {
                     wallpaperService.backgroundBitmap.recycle();
@@ -96,7 +94,7 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                     System.gc();
                 }
                 // The background is stretched to exactly the surface width and height.
-                wallpaperService.backgroundBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(wallpaperService.getResources(), backgroundIds[backgroundIndex]), MyWallpaperService.dialIndex, MyWallpaperService.backgroundIndex, true);
+                wallpaperService.backgroundBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(wallpaperService.getResources(), backgroundIds[backgroundIndex]), MyWallpaperService.surfaceWidth, MyWallpaperService.surfaceHeight, true);
             } catch (OutOfMemoryError e) {
                 if (wallpaperService.backgroundBitmap != null) {
                     wallpaperService.backgroundBitmap.recycle();
@@ -109,10 +107,10 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                 options.inPreferredConfig = Bitmap.Config.RGB_565;
                 options.inSampleSize = 1;
                 options.inPurgeable = true;
-                wallpaperService.backgroundBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(wallpaperService.getResources(), backgroundIds[backgroundIndex], options), MyWallpaperService.dialIndex, MyWallpaperService.backgroundIndex, true);
+                wallpaperService.backgroundBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(wallpaperService.getResources(), backgroundIds[backgroundIndex], options), MyWallpaperService.surfaceWidth, MyWallpaperService.surfaceHeight, true);
             }
             // The cache is updated only after a bitmap has been built.
-            MyWallpaperService.hourIndex = backgroundIndex;
+            MyWallpaperService.loadedBackgroundIndex = backgroundIndex;
         }
         SurfaceHolder holder = getSurfaceHolder();
         Canvas canvas = null;
@@ -129,14 +127,13 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                 int seconds = calendar.get(Calendar.SECOND);
                 int milli = calendar.get(Calendar.MILLISECOND);
                 canvas.drawBitmap(wallpaperService.backgroundBitmap, 0f, 0f, paint);
-                // secondIndex and minuteIndex cache the dial index and size last used. Hand
-                // bitmaps are decoded again only when either value changes.
-                if (MyWallpaperService.secondIndex != dialIndex || MyWallpaperService.minuteIndex != handIndex) {
+                // Hand bitmaps are decoded again only when the dial or the size has changed.
+                if (MyWallpaperService.loadedDialIndex != dialIndex || MyWallpaperService.loadedClockSize != clockSize) {
                     // All four images use dialIndex, so each dial has a matching set of hands.
-                    wallpaperService.faceBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.wallpaperResources.dialIds[dialIndex]);
-                    wallpaperService.hourBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.wallpaperResources.hourHandIds[dialIndex]);
-                    wallpaperService.minuteBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.wallpaperResources.minuteHandIds[dialIndex]);
-                    wallpaperService.secondBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.wallpaperResources.secondHandIds[dialIndex]);
+                    wallpaperService.faceBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.engine.dialIds[dialIndex]);
+                    wallpaperService.hourBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.engine.hourHandIds[dialIndex]);
+                    wallpaperService.minuteBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.engine.minuteHandIds[dialIndex]);
+                    wallpaperService.secondBitmap = BitmapFactory.decodeResource(wallpaperService.getResources(), wallpaperService.engine.secondHandIds[dialIndex]);
                     // The size in dp is 160 plus 3 times the stored size index. For example, size
                     // 10 gives 190 dp. The face and all three hands are scaled to this same
                     // square.
@@ -145,30 +142,30 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                     wallpaperService.hourBitmap = wallpaperService.scaleBitmap(wallpaperService.hourBitmap, width, width);
                     wallpaperService.minuteBitmap = wallpaperService.scaleBitmap(wallpaperService.minuteBitmap, width, width);
                     wallpaperService.secondBitmap = wallpaperService.scaleBitmap(wallpaperService.secondBitmap, width, width);
-                    MyWallpaperService.secondIndex = dialIndex;
-                    MyWallpaperService.minuteIndex = handIndex;
+                    MyWallpaperService.loadedDialIndex = dialIndex;
+                    MyWallpaperService.loadedClockSize = clockSize;
                 }
                 // Each bitmap is centred on the middle of the surface.
-                canvas.drawBitmap(wallpaperService.faceBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.faceBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.faceBitmap.getHeight() / 2)), paint);
+                canvas.drawBitmap(wallpaperService.faceBitmap, MyWallpaperService.surfaceWidth / 2 - wallpaperService.faceBitmap.getWidth() / 2, MyWallpaperService.surfaceHeight / 2 - wallpaperService.faceBitmap.getHeight() / 2, paint);
                 // The hour hand moves 30 degrees per hour plus 0.5 degrees per minute. For
                 // example, 3:20 gives 90 + 10 = 100 degrees.
                 hours = (hours * 30) + (minutes / 2);
-                canvas.rotate((float) hours, (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
-                canvas.drawBitmap(wallpaperService.hourBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.hourBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.hourBitmap.getHeight() / 2)), paint);
+                canvas.rotate(hours, MyWallpaperService.surfaceWidth / 2, MyWallpaperService.surfaceHeight / 2);
+                canvas.drawBitmap(wallpaperService.hourBitmap, MyWallpaperService.surfaceWidth / 2 - wallpaperService.hourBitmap.getWidth() / 2, MyWallpaperService.surfaceHeight / 2 - wallpaperService.hourBitmap.getHeight() / 2, paint);
                 // Rotation accumulates on the canvas, so the hour angle is subtracted. The minute
                 // hand moves 6 degrees per minute plus 1 degree per 10 seconds.
-                canvas.rotate((float) ((minutes * 6) + (seconds / 10)) - ((float) hours), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
-                canvas.drawBitmap(wallpaperService.minuteBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.minuteBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.minuteBitmap.getHeight() / 2)), paint);
+                canvas.rotate((minutes * 6) + (seconds / 10) - hours, MyWallpaperService.surfaceWidth / 2, MyWallpaperService.surfaceHeight / 2);
+                canvas.drawBitmap(wallpaperService.minuteBitmap, MyWallpaperService.surfaceWidth / 2 - wallpaperService.minuteBitmap.getWidth() / 2, MyWallpaperService.surfaceHeight / 2 - wallpaperService.minuteBitmap.getHeight() / 2, paint);
                 if (WallpaperPrefs.isShowSecond(wallpaperService.context)) {
                     if (WallpaperPrefs.isSecondAnimation(wallpaperService.context)) {
                         // Rotation accumulates on the canvas, so the minute angle is subtracted.
                         // The smooth second hand adds 0.006 degrees per millisecond between whole
                         // seconds.
-                        canvas.rotate(((float) (seconds * 6)) + ((((float) milli) * 6.0f) / 1000.0f) - ((float) ((minutes * 6) + (seconds / 10))), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
-                        canvas.drawBitmap(wallpaperService.secondBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.secondBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.secondBitmap.getHeight() / 2)), paint);
+                        canvas.rotate((seconds * 6) + (milli * 6.0f / 1000.0f) - ((minutes * 6) + (seconds / 10)), MyWallpaperService.surfaceWidth / 2, MyWallpaperService.surfaceHeight / 2);
+                        canvas.drawBitmap(wallpaperService.secondBitmap, MyWallpaperService.surfaceWidth / 2 - wallpaperService.secondBitmap.getWidth() / 2, MyWallpaperService.surfaceHeight / 2 - wallpaperService.secondBitmap.getHeight() / 2, paint);
                     } else {
-                        canvas.rotate((float) (seconds * 6) - ((float) ((minutes * 6) + (seconds / 10))), (float) (MyWallpaperService.dialIndex / 2), (float) (MyWallpaperService.backgroundIndex / 2));
-                        canvas.drawBitmap(wallpaperService.secondBitmap, (float) ((MyWallpaperService.dialIndex / 2) - (wallpaperService.secondBitmap.getWidth() / 2)), (float) ((MyWallpaperService.backgroundIndex / 2) - (wallpaperService.secondBitmap.getHeight() / 2)), paint);
+                        canvas.rotate((seconds * 6) - ((minutes * 6) + (seconds / 10)), MyWallpaperService.surfaceWidth / 2, MyWallpaperService.surfaceHeight / 2);
+                        canvas.drawBitmap(wallpaperService.secondBitmap, MyWallpaperService.surfaceWidth / 2 - wallpaperService.secondBitmap.getWidth() / 2, MyWallpaperService.surfaceHeight / 2 - wallpaperService.secondBitmap.getHeight() / 2, paint);
                     }
                 }
             }
@@ -178,7 +175,7 @@ class WallpaperClockEngine extends WallpaperService.Engine {
                     // An IllegalArgumentException raised while posting the canvas is swallowed, so
                     // the frame loop keeps going.
                     holder.unlockCanvasAndPost(canvas);
-                } catch (IllegalArgumentException e4) {
+                } catch (IllegalArgumentException e) {
                 }
             }
         }
