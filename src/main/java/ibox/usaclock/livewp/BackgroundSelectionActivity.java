@@ -52,14 +52,14 @@ public class BackgroundSelectionActivity extends Activity implements View.OnClic
 			// Add Banner
 			mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
-			mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+			mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 			RelativeLayout  adBanner = (RelativeLayout) findViewById(R.id.adView);
 			adBanner.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
 			interstitialAd = new InterstitialAd(this);
-			interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+			interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
 			interstitialAd.loadAd(adRequest);
 
 			interstitialAd.setAdListener(new BackgroundAdListener(this));

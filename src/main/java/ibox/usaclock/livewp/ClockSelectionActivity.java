@@ -52,14 +52,14 @@ public class ClockSelectionActivity extends Activity implements View.OnClickList
 			// Add Banner
 			mAdView = new AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
-			mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+			mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 			RelativeLayout  adBanner = (RelativeLayout) findViewById(R.id.adView);
 			adBanner.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
 			interstitialAd = new InterstitialAd(this);
-			interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+			interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
 			// The interstitial reuses the banner's request; the listener is attached after loadAd,
 			// so a load that finishes first could be missed.
 			interstitialAd.loadAd(adRequest);

@@ -17,7 +17,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 	private static final String TAG = "GCMIntentService";
 
 	public GCMIntentService() {
-		super("YOUR_GCM_SENDER_ID");
+		super(AdConfig.gcmSenderId);
 	}
 
 	private static void showNotification(Context context, String msg) {
@@ -34,10 +34,10 @@ public class GCMIntentService extends GCMBaseIntentService {
         notification.setLatestEventInfo(context, title, msg, intent);
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         // Play default notification sound
-        notification.defaults |= 1;
+        notification.defaults |= Notification.DEFAULT_SOUND;
 
         // Use default vibration
-        notification.defaults |= 2;
+        notification.defaults |= Notification.DEFAULT_VIBRATE;
         notificationManager.notify(0, notification);
     }
 

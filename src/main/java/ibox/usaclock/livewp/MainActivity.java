@@ -61,7 +61,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		initViews();
         AppRater.rateNow(this);
         // Registers this device for push messages with the same sender id as GCMIntentService.
-        new GCMData().updateData(getApplicationContext(),"YOUR_GCM_SENDER_ID");
+        new GCMData().updateData(getApplicationContext(),AdConfig.gcmSenderId);
         gridAdView = (AdView) findViewById(R.id.ad);
 
         // The grid ad needs the fragment manager, so it must be set before the ad loads.
@@ -80,14 +80,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			// Add Banner
 			mAdView = new com.google.android.gms.ads.AdView(this);
 			mAdView.setAdSize(AdSize.SMART_BANNER);
-			mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+			mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 			RelativeLayout  adBanner = (RelativeLayout) findViewById(R.id.adView);
 			adBanner.addView(mAdView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
 			interstitialAd = new InterstitialAd(this);
-			interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+			interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
 			interstitialAd.loadAd(adRequest);
 
 			interstitialAd.setAdListener(new MainAdListener(this));

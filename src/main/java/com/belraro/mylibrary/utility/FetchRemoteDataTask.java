@@ -45,7 +45,7 @@ public class FetchRemoteDataTask extends AsyncTask<Void, Void, String> {
         // Bodies of five characters or fewer, failures included, are broadcast as errors.
         if(res.length() > 5)
         {
-        	owner.sendLocalBroadcast(Constant.SUCCESS, res.toString());
+        	owner.sendLocalBroadcast(Constant.SUCCESS, res);
         }
         else
         {

@@ -40,14 +40,12 @@ class RequestTask extends AsyncTask<String, String, String>
     {
         Log.i("Request", "--------req---" + uri[1]);
 
-        final String dataStr = remoteData.excutePost(uri[0], uri[1]);
-
-        return dataStr;
+        return remoteData.excutePost(uri[0], uri[1]);
     }
 
     /**
-     * A null response broadcasts status 0. A non-null response broadcasts status 1 only when
-     * longer than 5 characters; shorter ones send nothing.
+     * A null response broadcasts ERROR. A non-null response broadcasts SUCCESS only when longer
+     * than 5 characters; shorter ones send nothing.
      */
     protected void handleResponse(final String response)
     {
@@ -57,12 +55,12 @@ class RequestTask extends AsyncTask<String, String, String>
 
             if (response.length() > 5)
             {
-                remoteData.sendLocalBroadcast(1, (response.toString()));
+                remoteData.sendLocalBroadcast(Constant.SUCCESS, response);
             }
         }
         else
         {
-            remoteData.sendLocalBroadcast(0, "");
+            remoteData.sendLocalBroadcast(Constant.ERROR, "");
         }
     }
 }

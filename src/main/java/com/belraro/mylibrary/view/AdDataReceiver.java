@@ -8,6 +8,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.belraro.mylibrary.backend.applicationDataApi.model.CollectionResponseApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 
 /**
  * Receives the grid ad result once and stores it in AppDataHolder.
@@ -24,10 +25,10 @@ class AdDataReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // One-shot: unregisters at once, so later broadcasts with the same action are ignored.
         LocalBroadcastManager.getInstance(context).unregisterReceiver(adView.mRemoteDataReceiver);
-        String res = intent.getStringExtra("response");
-        int stat = intent.getIntExtra("status", 0);
-        // Status 1 means success; any other status gives no callback at all.
-        if (stat == 1) {
+        String res = intent.getStringExtra(Constant.SERVICE_RESPONSE);
+        int stat = intent.getIntExtra(Constant.STATUS, Constant.ERROR);
+        // Any status other than SUCCESS gives no callback at all.
+        if (stat == Constant.SUCCESS) {
             Gson gson = new Gson();
             CollectionResponseApplicationData data = gson.fromJson(res, CollectionResponseApplicationData.class);
             AppDataHolder holder = ((AppDataHolder) context.getApplicationContext());

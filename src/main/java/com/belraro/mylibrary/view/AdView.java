@@ -142,11 +142,11 @@ public class AdView extends LinearLayout {
             ApplicationInfo appInfo = context.getApplicationInfo();
             // The receiver must be registered before the fetch starts so the result broadcast is
             // not missed.
-            LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.grid.REMOTE_DATA_INTENT"));
+            LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_GRID));
             String baseURL = Constant.AD_DATA_GET;
             // adtype 1 selects grid ads; the host app's package name identifies the requester.
-            baseURL = baseURL.replace("AD_TYPE", "1").replace("PKG_NAME", appInfo.packageName);
-            GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.grid.REMOTE_DATA_INTENT");
+            baseURL = baseURL.replace(Constant.AD_TYPE, "1").replace(Constant.PKG_NAME, appInfo.packageName);
+            GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, Constant.REMOTE_DATA_INTENT_GRID);
             getRemoteData.FeatchRemoteData();
         }
     }

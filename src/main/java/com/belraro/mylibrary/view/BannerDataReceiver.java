@@ -8,6 +8,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 import com.belraro.mylibrary.backend.applicationDataApi.model.CollectionResponseApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 
 /**
  * Receives the banner result once and stores it in AppDataHolder.
@@ -23,9 +24,9 @@ class BannerDataReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // One-shot: unregisters at once, so later broadcasts with the same action are ignored.
         LocalBroadcastManager.getInstance(context).unregisterReceiver(banner.mRemoteDataReceiver);
-        String res =intent.getStringExtra("response");
-        int stat = intent.getIntExtra("status" , 0);
-        if(stat==1) {
+        String res =intent.getStringExtra(Constant.SERVICE_RESPONSE);
+        int stat = intent.getIntExtra(Constant.STATUS, Constant.ERROR);
+        if(stat==Constant.SUCCESS) {
             Gson gson = new Gson();
             CollectionResponseApplicationData data = gson.fromJson(res, CollectionResponseApplicationData.class);
             AppDataHolder holder = ((AppDataHolder) context.getApplicationContext());

@@ -87,11 +87,11 @@ public class BannerView extends LinearLayout {
 
         bannerView.setOnClickListener(new BannerClickListener(BannerView.this));
         ApplicationInfo appInfo = context.getApplicationInfo();
-        LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.banner.REMOTE_DATA_INTENT"));
+        LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_BANNER));
         String baseURL = Constant.AD_DATA_GET;
         // adtype 2 selects banner ads.
-        baseURL = baseURL.replace("AD_TYPE", "2").replace("PKG_NAME", appInfo.packageName);
-        final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.banner.REMOTE_DATA_INTENT");
+        baseURL = baseURL.replace(Constant.AD_TYPE, "2").replace(Constant.PKG_NAME, appInfo.packageName);
+        final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, Constant.REMOTE_DATA_INTENT_BANNER);
         getRemoteData.FeatchRemoteData();
 
     }

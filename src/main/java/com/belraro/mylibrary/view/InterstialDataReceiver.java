@@ -9,6 +9,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.belraro.mylibrary.backend.applicationDataApi.model.CollectionResponseApplicationData;
 import com.belraro.mylibrary.utility.AppDataHolder;
+import com.belraro.mylibrary.utility.Constant;
 
 /**
  * Handles one page of remote interstitial data for an InterstialView; it unregisters itself on
@@ -24,13 +25,12 @@ class InterstialDataReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Unregister first so a later broadcast cannot append the same page twice.
         LocalBroadcastManager.getInstance(context).unregisterReceiver(interstialView.mRemoteDataReceiver);
-        String response = intent.getStringExtra("response");
-        int status = intent.getIntExtra("status",0);
+        String response = intent.getStringExtra(Constant.SERVICE_RESPONSE);
+        int status = intent.getIntExtra(Constant.STATUS, Constant.ERROR);
 
         Log.i("--INT--",response);
-        // Any status other than 1, including a missing extra that defaults to 0, is treated as a
-        // failure.
-        if (status == 1) {
+        // Any status other than SUCCESS, including a missing extra, is treated as a failure.
+        if (status == Constant.SUCCESS) {
 
             // A null or empty response makes Gson return null here, and the calls below would then
             // throw.

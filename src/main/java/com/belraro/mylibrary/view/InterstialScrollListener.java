@@ -46,21 +46,21 @@ class InterstialScrollListener extends RecyclerView.OnScrollListener {
                 interstialView.loading = false;
             else if (!interstialView.nextPageToken.isEmpty()) {
                 ApplicationInfo appInfo = this.context.getApplicationInfo();
-                LocalBroadcastManager.getInstance(this.context).registerReceiver(interstialView.mRemoteDataReceiver, new IntentFilter("com.belraro.library.interstail.REMOTE_DATA_INTENT"));
+                LocalBroadcastManager.getInstance(this.context).registerReceiver(interstialView.mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_INTERSTRIAL));
                 String baseURL = null;
                 GetRemoteData getRemoteData = null;
                 if (interstialView.nextPageToken != null) {
                     if (!interstialView.nextPageToken.isEmpty()) {
                         baseURL = Constant.AD_DATA_GET;
-                        baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
+                        baseURL = baseURL.replace(Constant.AD_TYPE, "3").replace(Constant.PKG_NAME, appInfo.packageName);
                         // The cursor from the last response selects the following page.
                         baseURL += "&cursor=" + interstialView.nextPageToken;
-                        getRemoteData = new GetRemoteData(this.context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
+                        getRemoteData = new GetRemoteData(this.context, baseURL, Constant.REMOTE_DATA_INTENT_INTERSTRIAL);
                     }
                 } else {
                     baseURL = Constant.AD_DATA_GET;
-                    baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
-                    getRemoteData = new GetRemoteData(this.context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
+                    baseURL = baseURL.replace(Constant.AD_TYPE, "3").replace(Constant.PKG_NAME, appInfo.packageName);
+                    getRemoteData = new GetRemoteData(this.context, baseURL, Constant.REMOTE_DATA_INTENT_INTERSTRIAL);
                 }
 
                 getRemoteData.FeatchRemoteData();

@@ -89,11 +89,11 @@ public class InterstialView extends LinearLayout {
         // The inflated layout is moved into the dialog, so the view itself stays empty on screen.
         dialog.setContentView(viewAdInterstial);
         ApplicationInfo appInfo = context.getApplicationInfo();
-        LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter("com.belraro.library.interstail.REMOTE_DATA_INTENT"));
+        LocalBroadcastManager.getInstance(context).registerReceiver(mRemoteDataReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT_INTERSTRIAL));
         String baseURL = Constant.AD_DATA_GET;
         // adtype 3 selects interstitial ads; the scroll listener reuses it for later pages.
-        baseURL = baseURL.replace("AD_TYPE", "3").replace("PKG_NAME", appInfo.packageName);
-        final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, "com.belraro.library.interstail.REMOTE_DATA_INTENT");
+        baseURL = baseURL.replace(Constant.AD_TYPE, "3").replace(Constant.PKG_NAME, appInfo.packageName);
+        final GetRemoteData getRemoteData = new GetRemoteData(context, baseURL, Constant.REMOTE_DATA_INTENT_INTERSTRIAL);
         getRemoteData.FeatchRemoteData();
         recyclerView.setOnScrollListener(new InterstialScrollListener(InterstialView.this, llm, context));
 
