@@ -37,13 +37,13 @@ public class BackgroundGalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return java.lang.Integer.valueOf(position);
+        return position;
     }
 
     @Override
     public long getItemId(int position) {
         // Item ids equal positions, so an id maps directly to an index into backgroundIds.
-        return Long.valueOf(position);
+        return position;
     }
 
     @Override

@@ -34,12 +34,12 @@ public class ClockGalleryAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return java.lang.Integer.valueOf(position);
+        return position;
     }
 
     @Override
     public long getItemId(int position) {
-        return Long.valueOf(position);
+        return position;
     }
 
     @Override

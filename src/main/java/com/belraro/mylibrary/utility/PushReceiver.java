@@ -20,9 +20,7 @@ class PushReceiver extends BroadcastReceiver
     @Override
     public void onReceive(final Context context, final Intent intent)
     {
-        final LocalBroadcastManager lctBroadcastManager = LocalBroadcastManager.getInstance(context);
-        // Only the receiver held in pushData.mRemoteDataReceiver is removed; this receiver stays
-        // registered.
-        lctBroadcastManager.unregisterReceiver(pushData.mRemoteDataReceiver);
+        // pushData.mRemoteDataReceiver is this receiver, so it listens for a single reply.
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(pushData.mRemoteDataReceiver);
     }
 }

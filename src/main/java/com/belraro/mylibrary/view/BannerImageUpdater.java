@@ -6,7 +6,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.belraro.mylibrary.R;
-import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
 
 /**
  * Shows the banner at task.index and advances it, wrapping to 0 at the list end.
@@ -28,7 +27,7 @@ class BannerImageUpdater implements Runnable {
         // Recorded so a click opens the banner currently on screen.
         task.bannerView.currentPos = task.index;
         task.bannerView.newTextview.setVisibility(View.GONE);
-        if (((ApplicationData) task.bannerList.get(task.index)).getIsNew() == 1) {
+        if (task.bannerList.get(task.index).getIsNew() == 1) {
             task.bannerView.newTextview.setVisibility(View.VISIBLE);
             Animation animation = AnimationUtils.loadAnimation(task.bannerView.context, R.anim.myanimation);
             task.bannerView.newTextview.startAnimation(animation);
@@ -37,7 +36,7 @@ class BannerImageUpdater implements Runnable {
             task.bannerView.newTextview.setVisibility(View.GONE);
 
         }
-        task.bannerView.bannerView.setImageUrl(((ApplicationData) task.bannerList.get(task.index)).getBannerImage()+"" , task.bannerView.mImageLoader);
+        task.bannerView.bannerView.setImageUrl(task.bannerList.get(task.index).getBannerImage()+"" , task.bannerView.mImageLoader);
         task.index++;
     }
 }

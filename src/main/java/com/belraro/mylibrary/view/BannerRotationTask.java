@@ -1,5 +1,7 @@
 package com.belraro.mylibrary.view;
 
+import com.belraro.mylibrary.backend.applicationDataApi.model.ApplicationData;
+
 import java.util.List;
 import java.util.TimerTask;
 
@@ -9,9 +11,9 @@ import java.util.TimerTask;
 class BannerRotationTask extends TimerTask {
     int index = 0;
     final BannerView bannerView;
-    final List bannerList;
+    final List<ApplicationData> bannerList;
 
-    BannerRotationTask(BannerView bannerView, List bannerList) {
+    BannerRotationTask(BannerView bannerView, List<ApplicationData> bannerList) {
         this.bannerView = bannerView;
         this.bannerList = bannerList;
     }
