@@ -1,10 +1,9 @@
 package ibox.usaclock.livewp;
 
 /**
- * Shadows java.lang.Integer inside this package. These are integer resource IDs of type 0x0c, read
- * through Resources.getInteger.
+ * Integer resource IDs of type 0x0c, read through Resources.getInteger.
  */
-public final class Integer
+public final class Integers
 {
 
     public static final int abc_config_activityDefaultDur = 0x7f0c0000;

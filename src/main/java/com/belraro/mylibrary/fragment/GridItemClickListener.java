@@ -38,8 +38,8 @@ class GridItemClickListener implements OnItemClickListener {
         // the post's result is received.
         LocalBroadcastManager.getInstance(gridFragment.getActivity()).registerReceiver(gridFragment.mRemoteDataReceiver,
                 new IntentFilter(Constant.REMOTE_DATA_INTENT));
-        GetRemoteData getRemoteDtata = new GetRemoteData(gridFragment.getActivity(), Constant.CLICK_POST_URL, Constant.REMOTE_DATA_INTENT);
-        getRemoteDtata.PostRemoteData(Uitlity.getClickobj(1, gridFragment.getActivity(), appdata));
+        GetRemoteData getRemoteData = new GetRemoteData(gridFragment.getActivity(), Constant.CLICK_POST_URL, Constant.REMOTE_DATA_INTENT);
+        getRemoteData.PostRemoteData(Uitlity.getClickobj(1, gridFragment.getActivity(), appdata));
         try {
             gridFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri .parse("market://details?id=" + appdata.getPackageName())));
         } catch (ActivityNotFoundException e) {

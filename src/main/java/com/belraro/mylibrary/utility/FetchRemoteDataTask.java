@@ -22,7 +22,7 @@ public class FetchRemoteDataTask extends AsyncTask<Void, Void, String> {
     String res = "";
     try {
 
-      URL url = new URL(owner.MYURL);
+      URL url = new URL(owner.url);
 
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
       InputStream in = conn.getInputStream();

@@ -18,15 +18,15 @@ import java.net.URL;
  */
 public class GetRemoteData {
     private static final String TAG = "GetRemoteData";
-    String MYURL;
+    String url;
 
     private Context mContext;
-    private String broadcatcastReceiver;
-    public GetRemoteData(Context context, String URL, String BroadcastReceiver_String) {
+    private String broadcastAction;
+    public GetRemoteData(Context context, String url, String broadcastAction) {
         mContext = context;
-        MYURL = URL;
-        this.broadcatcastReceiver = BroadcastReceiver_String;
-        Log.i("URL", "--INT--" + URL);
+        this.url = url;
+        this.broadcastAction = broadcastAction;
+        Log.i("URL", "--INT--" + url);
     }
 
     public void FeatchRemoteData() {
@@ -37,7 +37,7 @@ public class GetRemoteData {
      * Broadcasts the status code and body under the action given to the constructor.
      */
     final void sendLocalBroadcast(int type, String data) {
-        Intent intent = new Intent(broadcatcastReceiver);
+        Intent intent = new Intent(broadcastAction);
         intent.putExtra(Constant.STATUS, type);
         intent.putExtra(Constant.SERVICE_RESPONSE, data);
         Log.i("Response",data);
@@ -45,7 +45,7 @@ public class GetRemoteData {
     }
     /*Post Data*/
     public void PostRemoteData(String postData) {
-        new RequestTask(this).execute(MYURL, postData);
+        new RequestTask(this).execute(url, postData);
     }
 
     /**

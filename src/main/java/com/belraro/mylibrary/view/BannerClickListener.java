@@ -34,7 +34,7 @@ class BannerClickListener implements View.OnClickListener {
         // shown banner.
         ApplicationData app = holder.getBannerList().get(banner.currentPos);
         // Registered before posting so the reply unregisters it through BannerCloseReceiver.
-        LocalBroadcastManager.getInstance(banner.mActivity).registerReceiver(banner.mRemoteDataReceiver1, new IntentFilter(Constant.REMOTE_DATA_INTENT));
+        LocalBroadcastManager.getInstance(banner.mActivity).registerReceiver(banner.mClickReplyReceiver, new IntentFilter(Constant.REMOTE_DATA_INTENT));
         GetRemoteData remoteData = new GetRemoteData(banner.mActivity, Constant.CLICK_POST_URL, Constant.REMOTE_DATA_INTENT);
         remoteData.PostRemoteData(Uitlity.getClickobj(2, banner.mActivity, app));
         try {

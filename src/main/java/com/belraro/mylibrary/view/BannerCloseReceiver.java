@@ -17,7 +17,7 @@ class BannerCloseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        LocalBroadcastManager.getInstance(context).unregisterReceiver(banner.mRemoteDataReceiver1);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(banner.mClickReplyReceiver);
     }
 
 

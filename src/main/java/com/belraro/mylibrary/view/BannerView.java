@@ -40,7 +40,7 @@ public class BannerView extends LinearLayout {
     Activity mActivity;
     ImageLoader mImageLoader;
     BroadcastReceiver mRemoteDataReceiver = new BannerDataReceiver(BannerView.this);
-    BroadcastReceiver mRemoteDataReceiver1 = new BannerCloseReceiver(BannerView.this);
+    BroadcastReceiver mClickReplyReceiver = new BannerCloseReceiver(BannerView.this);
     onBannerLoadlistener listener;
 
     public Activity getmActivity() {
