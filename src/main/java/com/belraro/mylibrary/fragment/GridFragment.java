@@ -134,9 +134,6 @@ public class GridFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.gridview, container,false);
-    GridView gridview = (GridView) view.findViewById(R.id.grid);
-
-
     return view;
     }
     /**
